@@ -1,0 +1,6 @@
+// Stand-in for Minecraft
+package net.minecraft.network.syncher;
+
+public class EntityDataSerializers {
+    public static final Object f_135028_ = new Object();
+}
