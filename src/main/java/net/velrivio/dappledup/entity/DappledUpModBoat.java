@@ -70,7 +70,7 @@ public class DappledUpModBoat extends Boat {
     }
 
     public Type getModVariant() {
-        return Type.byId((Integer)this.f_19804_.m_135370_(DATA_ID_TYPE));
+        return Type.byId(this.f_19804_.m_135370_(DATA_ID_TYPE));
     }
 
     public static enum Type implements StringRepresentable {
@@ -111,11 +111,11 @@ public class DappledUpModBoat extends Boat {
         }
 
         public static Type byId(int id) {
-            return (Type)BY_ID.apply(id);
+            return BY_ID.apply(id);
         }
 
         public static Type byName(String name) {
-            return (Type)CODEC.m_262792_(name, POPLAR_BOAT);
+            return CODEC.m_262792_(name, POPLAR_BOAT);
         }
     }
 }

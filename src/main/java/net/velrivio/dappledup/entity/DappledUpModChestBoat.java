@@ -68,6 +68,6 @@ public class DappledUpModChestBoat extends ChestBoat {
     }
 
     public DappledUpModBoat.Type getModVariant() {
-        return DappledUpModBoat.Type.byId((Integer)this.f_19804_.m_135370_(DATA_ID_TYPE));
+        return DappledUpModBoat.Type.byId(this.f_19804_.m_135370_(DATA_ID_TYPE));
     }
 }

@@ -38,7 +38,7 @@ public class DappledUpModBoatRenderer extends BoatRenderer {
     private ListModel<Boat> createBoatModel(EntityRendererProvider.Context context, DappledUpModBoat.Type boatType, boolean isChestBoat) {
         ModelLayerLocation modellayerlocation = isChestBoat ? createChestBoatModelName(boatType) : createBoatModelName(boatType);
         ModelPart modelpart = context.m_174023_(modellayerlocation);
-        return (ListModel)(isChestBoat ? new ChestBoatModel(modelpart) : new BoatModel(modelpart));
+        return isChestBoat ? new ChestBoatModel(modelpart) : new BoatModel(modelpart);
     }
 
     private static ModelLayerLocation createBoatModelName(DappledUpModBoat.Type boatType) {
