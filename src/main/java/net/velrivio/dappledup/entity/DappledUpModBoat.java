@@ -40,12 +40,10 @@ public class DappledUpModBoat extends Boat {
 
     @Override
     public Item m_38369_() {
-        Item boat;
-        switch (this.getModVariant()) {
-            case POPLAR_BOAT -> boat = DappledUpModItems.POPLAR_BOAT.get();
-            default -> boat = Items.f_41852_;
-        }
-        return boat;
+        return switch (this.getModVariant()) {
+            case POPLAR_BOAT -> DappledUpModItems.POPLAR_BOAT.get();
+            default -> Items.f_41852_;
+        };
     }
 
 

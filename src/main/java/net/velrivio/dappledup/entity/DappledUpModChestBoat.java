@@ -35,13 +35,10 @@ public class DappledUpModChestBoat extends ChestBoat {
 
     @Override
     public Item m_38369_() {
-        Item chestBoat;
-        switch (this.getModVariant()) {
-            case POPLAR_BOAT_WITH_CHEST -> chestBoat = DappledUpModItems.POPLAR_BOAT_WITH_CHEST.get();
-            default -> chestBoat = Items.f_41852_;
-        }
-
-        return chestBoat;
+        return switch (this.getModVariant()) {
+            case POPLAR_BOAT_WITH_CHEST -> DappledUpModItems.POPLAR_BOAT_WITH_CHEST.get();
+            default -> Items.f_41852_;
+        };
     }
 
     protected void m_8097_() {
