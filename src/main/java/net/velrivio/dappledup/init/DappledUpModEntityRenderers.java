@@ -10,6 +10,6 @@ import net.velrivio.dappledup.client.renderer.DappledUpModBoatRenderer;
 public class DappledUpModEntityRenderers {
     @SubscribeEvent
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        event.registerEntityRenderer(DappledUpModEntities.DAPPLEDUPMOD_BOAT.get(), (context) -> {return new DappledUpModBoatRenderer(context, false);});
-        event.registerEntityRenderer(DappledUpModEntities.DAPPLEDUPMOD_CHEST_BOAT.get(), (context) -> {return new DappledUpModBoatRenderer(context, true);});
+        event.registerEntityRenderer(DappledUpModEntities.DAPPLEDUPMOD_BOAT.get(), (context) -> new DappledUpModBoatRenderer(context, false));
+        event.registerEntityRenderer(DappledUpModEntities.DAPPLEDUPMOD_CHEST_BOAT.get(), (context) -> new DappledUpModBoatRenderer(context, true));
     }}

@@ -26,7 +26,7 @@ public class DappledUpModBoatRenderer extends BoatRenderer {
 
     public DappledUpModBoatRenderer(EntityRendererProvider.Context context, boolean chestBoat) {
         super(context, chestBoat);
-        this.boatResources = Stream.of(DappledUpModBoat.Type.values()).filter((boatType) -> {return boatType.hasChest() == chestBoat;}).collect(ImmutableMap.toImmutableMap((boatType) -> {return boatType;}, (boatType) -> {
+        this.boatResources = Stream.of(DappledUpModBoat.Type.values()).filter((boatType) -> boatType.hasChest() == chestBoat).collect(ImmutableMap.toImmutableMap((boatType) -> boatType, (boatType) -> {
             return Pair.of(new ResourceLocation("dappled_up", getTextureLocation(boatType, chestBoat)), this.createBoatModel(context, boatType, chestBoat));
         }));
     }
