@@ -54,8 +54,8 @@ public class DappledUpModBoatRenderer extends BoatRenderer {
     }
 
     public Pair<ResourceLocation, ListModel<Boat>> getModelWithLocation(Boat boat) {
-        if (boat instanceof DappledUpModBoat abstractmodboat) {
-            return this.boatResources.get(abstractmodboat.getModVariant());
+        if (boat instanceof DappledUpModBoat modboat) {
+            return this.boatResources.get(modboat.getModVariant());
         } else if (boat instanceof DappledUpModChestBoat modchestboat) {
             return this.boatResources.get(modchestboat.getModVariant());
         } else {
